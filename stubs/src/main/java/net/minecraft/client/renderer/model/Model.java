@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: a model, with the size of its texture sheet.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5: the mob registers this goal; in the stand-in it is a plain goal that never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+
+    public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+
+    public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: the mob registers this goal; in the stand-in it is a plain goal that never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+
+    public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5: a vector of floats, used as a rotation axis.
+package net.minecraft.util.math.vector;
+
+public class Vector3f {
+
+    public static Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
+
+    private final float x;
+    private final float y;
+    private final float z;
+
+    public Vector3f(float x, float y, float z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public Quaternion func_229187_a_(float valueIn) {
+        return new Quaternion(this, valueIn, true);
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public float getZ() {
+        return z;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.16.5: builds an entity renderer.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+
+    EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}

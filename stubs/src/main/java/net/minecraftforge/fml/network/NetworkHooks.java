@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.16.5: Forge's network hooks.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+        return new FMLPlayMessages.SpawnEntity(entity);
+    }
+}
