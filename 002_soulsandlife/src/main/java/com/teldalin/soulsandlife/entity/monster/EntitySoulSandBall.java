@@ -33,6 +33,7 @@ public class EntitySoulSandBall extends AbstractFireballEntity{
 	
 	public EntitySoulSandBall(EntityType<? extends EntitySoulSandBall> entityType, World world) {
 		super(entityType, world);
+		this.func_213898_b(ItemStack.EMPTY);
 	}
 
 	/**
@@ -47,6 +48,7 @@ public class EntitySoulSandBall extends AbstractFireballEntity{
 	public EntitySoulSandBall(World worldIn, LivingEntity shooter, double accelX, double accelY, double accelZ)
     {
         super(SoulSandLifeRegistry.ENTITY_TYPE_SOUL_SAND_BALL, shooter, accelX, accelY, accelZ, worldIn);
+        this.func_213898_b(ItemStack.EMPTY);
     }
 
 	@Override
