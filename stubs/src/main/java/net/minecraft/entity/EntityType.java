@@ -39,24 +39,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return customClientFactory.apply(packet, world);
     }
 
-    public EntityClassification getClassification() {
-        return classification;
-    }
-
     public float getWidth() {
         return width;
     }
 
     public float getHeight() {
         return height;
-    }
-
-    public boolean isImmuneToFire() {
-        return immuneToFire;
-    }
-
-    public int getTrackingRange() {
-        return trackingRange;
     }
 
     public interface IFactory<T extends Entity> {

@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
         return slot;
     }
 
-    public IArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
     public int func_200881_e() {
         return damageReduceAmount;
     }

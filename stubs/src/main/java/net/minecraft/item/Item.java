@@ -29,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this;
     }
 
-    public ItemGroup getGroup() {
-        return group;
-    }
-
     public boolean func_219971_r() {
         return food != null;
     }

@@ -22,10 +22,6 @@ public abstract class AnimalEntity extends AgeableEntity {
         return false;
     }
 
-    public boolean isInLove() {
-        return inLove;
-    }
-
     @Override
     public ActionResultType func_230254_b_(PlayerEntity p_230254_1_, Hand p_230254_2_) {
         ItemStack itemstack = p_230254_1_.func_184586_b(p_230254_2_);

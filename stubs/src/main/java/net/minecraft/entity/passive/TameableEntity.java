@@ -29,10 +29,6 @@ public abstract class TameableEntity extends AnimalEntity {
         this.owner = player;
     }
 
-    public LivingEntity getOwner() {
-        return owner;
-    }
-
     public boolean func_152114_e(LivingEntity entityIn) {
         return entityIn == owner;
     }
