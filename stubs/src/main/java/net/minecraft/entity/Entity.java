@@ -129,11 +129,31 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** Whether this entity's box, from its type's size, meets the other's. */
-    public boolean intersects(Entity other) {
-        double reach = (func_213311_cf() + other.func_213311_cf()) / 2.0D;
-        return Math.abs(posX - other.posX) < reach && Math.abs(posZ - other.posZ) < reach
-                && posY < other.posY + other.func_213302_cg() && other.posY < posY + func_213302_cg();
+    /**
+     * Where the segment from start along motion first meets this entity's box, from its type's size,
+     * grown by grow on every side: a fraction of motion from 0 to 1, or -1 if it misses.
+     */
+    public double clip(Vector3d start, Vector3d motion, double grow) {
+        double half = func_213311_cf() / 2.0D + grow;
+        double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+        double[] step = {motion.field_72450_a, motion.field_72448_b, motion.field_72449_c};
+        double[] min = {posX - half, posY - grow, posZ - half};
+        double[] max = {posX + half, posY + func_213302_cg() + grow, posZ + half};
+        double enter = 0.0D;
+        double exit = 1.0D;
+        for (int axis = 0; axis < 3; axis++) {
+            if (step[axis] == 0.0D) {
+                if (from[axis] < min[axis] || from[axis] > max[axis]) {
+                    return -1.0D;
+                }
+            } else {
+                double t1 = (min[axis] - from[axis]) / step[axis];
+                double t2 = (max[axis] - from[axis]) / step[axis];
+                enter = Math.max(enter, Math.min(t1, t2));
+                exit = Math.min(exit, Math.max(t1, t2));
+            }
+        }
+        return enter <= exit ? enter : -1.0D;
     }
 
     public void func_174805_g(boolean alwaysRenderNameTag) {

@@ -139,6 +139,8 @@ public abstract class LivingEntity extends Entity {
             func_70626_be();
         }
         move(func_213322_ci());
+        Vector3d motion = func_213322_ci();
+        func_213317_d(new Vector3d(motion.field_72450_a, (motion.field_72448_b - 0.08D) * 0.98D, motion.field_72449_c));
     }
 
     protected void func_70626_be() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a projectile driven by its acceleration, which hits the first entity its box meets.
+// Stand-in for Minecraft 1.16.5: a projectile driven by its acceleration, which hits the first entity on its path.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -34,17 +34,25 @@ public abstract class DamagingProjectileEntity extends ProjectileEntity {
         setShooter(shooter);
     }
 
+    /** Hits the first living entity on this tick's path, then moves and gains its acceleration, slowed by 0.95. */
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        Vector3d motion = func_213322_ci().func_72441_c(accelerationX, accelerationY, accelerationZ);
-        func_213317_d(motion);
-        func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-        for (Entity entity : field_70170_p.entities.toArray(new Entity[0])) {
-            if (entity != this && entity != func_234616_v_() && entity.func_70089_S() && intersects(entity)) {
-                func_70227_a(new EntityRayTraceResult(entity));
-                return;
+        Vector3d start = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+        Vector3d motion = func_213322_ci();
+        Entity hit = null;
+        double nearest = Double.MAX_VALUE;
+        for (Entity entity : field_70170_p.entities) {
+            double at = entity != this && entity != func_234616_v_() && entity.func_70089_S() ? entity.clip(start, motion, 0.3D) : -1.0D;
+            if (at >= 0.0D && at < nearest) {
+                hit = entity;
+                nearest = at;
             }
         }
+        if (hit != null) {
+            func_70227_a(new EntityRayTraceResult(hit));
+        }
+        func_70107_b(start.field_72450_a + motion.field_72450_a, start.field_72448_b + motion.field_72448_b, start.field_72449_c + motion.field_72449_c);
+        func_213317_d(motion.func_72441_c(accelerationX, accelerationY, accelerationZ).func_216372_d(0.95D, 0.95D, 0.95D));
     }
 }

@@ -29,15 +29,15 @@ class EntitySoulSandBallTest {
         ModLoader.load();
     }
 
-    /** A mob in the world throws a ball at a player 5 blocks away, and the ball flies until it is gone. */
+    /** A mob in the world throws a ball at a player 20 blocks away, and the ball flies until it is gone. */
     private static EntitySoulSandBall throwAtPlayer(World world, PlayerEntity player) {
         EntitySoulSandMob mob = SoulSandLifeRegistry.ENTITY_TYPE_SOUL_SAND_MOB.func_200721_a(world);
         world.func_217376_c(mob);
-        player.func_70107_b(5.0D, 0.0D, 0.0D);
+        player.func_70107_b(20.0D, 0.0D, 0.0D);
         world.func_217376_c(player);
-        EntitySoulSandBall ball = new EntitySoulSandBall(world, mob, 5.0D, 0.0D, 0.0D);
+        EntitySoulSandBall ball = new EntitySoulSandBall(world, mob, 20.0D, 0.0D, 0.0D);
         world.func_217376_c(ball);
-        for (int tick = 0; tick < 20 && ball.func_70089_S(); tick++) {
+        for (int tick = 0; tick < 100 && ball.func_70089_S(); tick++) {
             ball.func_70071_h_();
         }
         return ball;

@@ -19,7 +19,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -202,16 +201,16 @@ class EntitySoulSandMobTest {
         ClientWorld world = new ClientWorld();
         EntitySoulSandMob mob = mob(world);
         mob.func_70107_b(0.0D, 10.0D, 0.0D);
-        mob.func_213317_d(new Vector3d(0.0D, -0.5D, 0.0D));
-        tick(mob, 1);
-        assertEquals(-0.3D, mob.func_213322_ci().field_72448_b, 1.0E-9D);
-        assertEquals(9.7D, mob.func_226278_cu_(), 1.0E-9D);
-        assertEquals(2, Collections.frequency(world.particles, ParticleTypes.field_197594_E));
+        PlayerEntity player = player(world, 2.0D, ItemStack.EMPTY);
+        player.func_70107_b(2.0D, 10.0D, 0.0D);
+        for (int i = 0; i < 10; i++) {
+            mob.func_70071_h_();
+            player.func_70071_h_();
+        }
+        assertTrue(mob.func_226278_cu_() > player.func_226278_cu_());
+        assertEquals(20, Collections.frequency(world.particles, ParticleTypes.field_197594_E));
 
-        mob.func_70107_b(0.0D, 0.2D, 0.0D);
-        mob.func_213317_d(new Vector3d(0.0D, -0.5D, 0.0D));
-        mob.fallDistance = 10.0F;
-        tick(mob, 1);
+        tick(mob, 100);
         assertEquals(0.0D, mob.func_226278_cu_());
         assertEquals(20.0F, mob.func_110143_aJ());
 
