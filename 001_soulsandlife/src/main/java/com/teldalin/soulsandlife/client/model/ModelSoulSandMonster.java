@@ -4,8 +4,12 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Model built from 46 parts, e1 to e46. Every part is created once in the constructor and drawn
+ * Model built from 46 parts, e1 to e46. Every part is created once in the constructor (each other
+ * look of an animated part once, when it first shows) and drawn
  * once per call to func_78088_a, so a new part needs a field, a construction block and a draw
  * line. A part that is drawn but never built throws a NullPointerException on first render.
  */
@@ -362,16 +366,16 @@ public class ModelSoulSandMonster extends ModelBase {
             // and the only one that gives e44 the pair 94, 50. So these parts show their alternate
             // look for one unit out of every 13.
             case 0:
-                e17.func_78784_a(62, 11);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 7);
-                e40.func_78784_a(58, 17);
-                e41.func_78784_a(58, 21);
+                e17 = retexture("e17", e17, 62, 11, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 7, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 17, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 21, 19F, 1, 1, 1);
                 // Across frames 0 to 12, e43 walks a closed loop with one fixed depth (-7.5). Each
                 // step moves x and y by 0.5: (3,32) (3.5,32) (3.5,32.5) (4,33) (4.5,33.5) (4,34)
                 // (3.5,34.5) (3,35) (2.5,34.5) (2,34) (1.5,33.5) (2,33) (2.5,32.5), then back to
                 // (3,32). Keep the ends adjacent so the wrap from 12 to 0 stays smooth.
                 e43.func_78793_a(3F,32F, -7.5F);
-                e44.func_78784_a(94,50);
+                e44 = retexture("e44", e44, 94, 50, 18.5F, 2, 2, 1);
                 // e44 runs a similar 13-point loop, also at -7.5 depth: (-5,34.5) (-5.5,34.5)
                 // (-6,34) (-6,33.5) (-5.5,33) (-5,32.5) (-4.5,32) (-4,32.5) (-3.5,33) (-3,33.5)
                 // (-3.5,34) (-4,34.5) (-4.5,35), then back to frame 0.
@@ -383,122 +387,122 @@ public class ModelSoulSandMonster extends ModelBase {
                 // calls. Without these lines, the values set by case 0 would stay on screen for
                 // the whole cycle. Every case must set every animated value, because any value a
                 // case leaves out keeps whatever the previous frame set.
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(3.5F,32F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-5.5F,34.5F, -7.5F);
                 break;
 
             case 2:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(3.5F,32.5F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-6F,34F, -7.5F);
                 break;
 
             case 3:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(4F,33F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-6F,33.5F, -7.5F);
                 break;
 
             case 4:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(4.5F,33.5F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-5.5F,33F, -7.5F);
                 break;
 
             case 5:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(4F,34F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-5F,32.5F, -7.5F);
                 break;
 
             case 6:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(3.5F,34.5F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-4.5F,32F, -7.5F);
                 break;
 
             case 7:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(3F,35F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-4F,32.5F, -7.5F);
                 break;
 
             case 8:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(2.5F,34.5F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-3.5F,33F, -7.5F);
                 break;
 
             case 9:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(2F,34F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-3F,33.5F, -7.5F);
                 break;
 
             case 10:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(1.5F,33.5F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-3.5F,34F, -7.5F);
                 break;
 
             case 11:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(2F,33F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-4F,34.5F, -7.5F);
                 break;
 
             case 12:
-                e17.func_78784_a(62, 7);//9.5F, 33.5F, 3.5F
-                e29.func_78784_a(62, 12);
-                e40.func_78784_a(58, 21);
-                e41.func_78784_a(58, 17);
+                e17 = retexture("e17", e17, 62, 7, 18F, 1, 2, 3);//9.5F, 33.5F, 3.5F
+                e29 = retexture("e29", e29, 62, 12, 17.5F, 4, 3, 1);
+                e40 = retexture("e40", e40, 58, 21, 19F, 1, 1, 1);
+                e41 = retexture("e41", e41, 58, 17, 19F, 1, 1, 1);
                 e43.func_78793_a(2.5F,32.5F, -7.5F);
-                e44.func_78784_a(100,50);
+                e44 = retexture("e44", e44, 100, 50, 18.5F, 2, 2, 1);
                 e44.func_78793_a(-4.5F,35F, -7.5F);
                 break;
 
@@ -571,6 +575,24 @@ public class ModelSoulSandMonster extends ModelBase {
         model.field_78795_f = x;
         model.field_78796_g = y;
         model.field_78808_h = z;
+    }
+
+    // A texture offset only reaches the boxes added after it, and a part keeps the boxes it drew
+    // first, so each look of an animated part is a part of its own, built the first time it shows.
+    private final Map<String, ModelRenderer> looks = new HashMap<String, ModelRenderer>();
+
+    private ModelRenderer retexture(String name, ModelRenderer part, int textureOffsetX, int textureOffsetY, float y, int width, int height, int depth)
+    {
+        String key = name + ":" + textureOffsetX + "," + textureOffsetY;
+        ModelRenderer look = looks.get(key);
+        if (look == null)
+        {
+            look = new ModelRenderer(this, textureOffsetX, textureOffsetY);
+            look.func_78789_a(0F, y, 0F, width, height, depth);
+            looks.put(key, look);
+        }
+        look.func_78793_a(part.field_78800_c, part.field_78797_d, part.field_78798_e);
+        return look;
     }
 
     /**

@@ -399,6 +399,17 @@ public class ModelSoulSandMonster extends EntityModel<EntitySoulSandMob> {
     }
 
     /**
+     * A texture offset reaches only the boxes added after it, so a part takes a new offset by being
+     * built again: the same box at the same rotation point, added after the new offset.
+     */
+    private ModelRenderer retexture(ModelRenderer part, int textureOffsetX, int textureOffsetY, float y, float width, float height, float depth) {
+        ModelRenderer retextured = new ModelRenderer(this, textureOffsetX, textureOffsetY);
+        retextured.func_78793_a(part.field_78800_c, part.field_78797_d, part.field_78798_e);
+        retextured.func_228300_a_(0.0F, y, 0.0F, width, height, depth);
+        return retextured;
+    }
+
+    /**
      * Draws every part after setting this frame's positions and texture offsets. Those settings
      * stay on the shared part objects after the call returns.
      */
@@ -417,15 +428,15 @@ public class ModelSoulSandMonster extends EntityModel<EntitySoulSandMob> {
             // moves e17 to (62,11) and e29 to (62,7), and sets e44 to (94,50). Cases 1 to 12
             // restore the constructor's offsets, so this state lasts one tick out of every 13.
             case 0:
-                this.e17.func_78784_a(62, 11);
-                this.e29.func_78784_a(62, 7);
-                this.e40.func_78784_a(58, 17);
-                this.e41.func_78784_a(58, 21);
+                this.e17 = this.retexture(this.e17, 62, 11, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 7, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
                 // Frame 0 closes the loop that e43 and e44 trace. Frame 12 leaves e43 at (2.5,
                 // 32.5) and e44 at (-4.5, 35.0), each half a unit from the values here, so the
                 // wrap from frame 12 back to 0 keeps the half-unit step size.
                 this.e43.func_78793_a(3.0F, 32.0F, -7.5F);
-                this.e44.func_78784_a(94, 50);
+                this.e44 = this.retexture(this.e44, 94, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-5.0F, 34.5F, -7.5F);
                 break;
             // Cases 1 to 12 are identical except for the positions of e43 and e44. Each step moves
@@ -433,113 +444,113 @@ public class ModelSoulSandMonster extends EntityModel<EntitySoulSandMob> {
             // 32.0 to 35.0 at frame 7 and falls back, while x goes out to 4.5 at frame 4 and in to
             // 1.5 at frame 10.
             case 1:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(3.5F, 32.0F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-5.5F, 34.5F, -7.5F);
                 break;
             case 2:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 // e44's y moves opposite to e43's for most of the cycle. At frame 7, e43 is at y
                 // 35.0 while e44 is at 32.5.
                 this.e43.func_78793_a(3.5F, 32.5F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-6.0F, 34.0F, -7.5F);
                 break;
             case 3:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(4.0F, 33.0F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-6.0F, 33.5F, -7.5F);
                 break;
             case 4:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(4.5F, 33.5F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-5.5F, 33.0F, -7.5F);
                 break;
             case 5:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(4.0F, 34.0F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-5.0F, 32.5F, -7.5F);
                 break;
             case 6:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(3.5F, 34.5F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-4.5F, 32.0F, -7.5F);
                 break;
             case 7:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(3.0F, 35.0F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-4.0F, 32.5F, -7.5F);
                 break;
             case 8:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(2.5F, 34.5F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-3.5F, 33.0F, -7.5F);
                 break;
             case 9:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(2.0F, 34.0F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-3.0F, 33.5F, -7.5F);
                 break;
             case 10:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(1.5F, 33.5F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-3.5F, 34.0F, -7.5F);
                 break;
             case 11:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(2.0F, 33.0F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-4.0F, 34.5F, -7.5F);
                 break;
             case 12:
-                this.e17.func_78784_a(62, 7);
-                this.e29.func_78784_a(62, 12);
-                this.e40.func_78784_a(58, 21);
-                this.e41.func_78784_a(58, 17);
+                this.e17 = this.retexture(this.e17, 62, 7, 18.0F, 1.0F, 2.0F, 3.0F);
+                this.e29 = this.retexture(this.e29, 62, 12, 17.5F, 4.0F, 3.0F, 1.0F);
+                this.e40 = this.retexture(this.e40, 58, 21, 19.0F, 1.0F, 1.0F, 1.0F);
+                this.e41 = this.retexture(this.e41, 58, 17, 19.0F, 1.0F, 1.0F, 1.0F);
                 this.e43.func_78793_a(2.5F, 32.5F, -7.5F);
-                this.e44.func_78784_a(100, 50);
+                this.e44 = this.retexture(this.e44, 100, 50, 18.5F, 2.0F, 2.0F, 1.0F);
                 this.e44.func_78793_a(-4.5F, 35.0F, -7.5F);
                 break;
         }

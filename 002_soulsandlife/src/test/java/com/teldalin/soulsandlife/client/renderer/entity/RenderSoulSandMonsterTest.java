@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 import com.teldalin.soulsandlife.entity.monster.EntitySoulSandBall;
 import com.teldalin.soulsandlife.entity.monster.EntitySoulSandMob;
 import com.teldalin.soulsandlife.init.SoulSandLifeRegistry;
@@ -45,6 +46,21 @@ class RenderSoulSandMonsterTest {
         return points;
     }
 
+    private static List<List<Float>> textured(EntitySoulSandMob mob) {
+        List<List<Float>> coordinates = new ArrayList<>();
+        manager.getRenderer(mob).func_225623_a_(mob, 0.0F, 0.0F, new MatrixStack(), new IVertexBuilder() {
+            @Override
+            public void pos(double x, double y, double z) {
+            }
+
+            @Override
+            public void tex(float u, float v) {
+                coordinates.add(Arrays.asList(u, v));
+            }
+        }, 0);
+        return coordinates;
+    }
+
     private static boolean drawn(List<List<Double>> points, double x, double y, double z) {
         return points.stream().anyMatch(p -> Math.abs(p.get(0) - x) < 1.0E-4D && Math.abs(p.get(1) - y) < 1.0E-4D && Math.abs(p.get(2) - z) < 1.0E-4D);
     }
@@ -68,6 +84,11 @@ class RenderSoulSandMonsterTest {
         assertTrue(drawn(frame0, -0.1875D, -3.15625D + 1.3D, -0.46875D));
         mob.ticksExisted = 7;
         assertFalse(drawn(draw(mob), -0.1875D, -3.15625D + 1.3D, -0.46875D));
+        // e17 takes the texture offset (62, 11) at frame 0 alone.
+        mob.ticksExisted = 13;
+        assertTrue(textured(mob).contains(Arrays.asList(62 / 128.0F, 11 / 64.0F)));
+        mob.ticksExisted = 14;
+        assertFalse(textured(mob).contains(Arrays.asList(62 / 128.0F, 11 / 64.0F)));
 
         EntitySoulSandBall ball = SoulSandLifeRegistry.ENTITY_TYPE_SOUL_SAND_BALL.func_200721_a(new ClientWorld());
         assertTrue(manager.getRenderer(ball) instanceof SpriteRenderer);
