@@ -17,7 +17,8 @@ public class SoulSandArmorMaterial implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        return 43;
+        // The base durability of the slot (feet, legs, chest, head) times the material's factor, 43.
+        return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 43;
     }
 
     public int func_200902_b(EquipmentSlotType slotIn) {

@@ -50,6 +50,7 @@ class SoulSandItemsTest {
         assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(sword)));
 
         int[] protection = {4, 9, 7, 4};
+        int[] durability = {11 * 43, 16 * 43, 15 * 43, 13 * 43};
         EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
         for (int i = 0; i < slots.length; i++) {
             ArmorItem armor = (ArmorItem) item("soul_sand_" + slots[i].func_188450_d());
@@ -58,7 +59,7 @@ class SoulSandItemsTest {
             assertEquals(protection[i], armor.func_200881_e());
             assertEquals(2.0F, armor.getToughness());
             assertEquals(0.0F, armor.getKnockbackResistance());
-            assertEquals(43, armor.getMaxDamage());
+            assertEquals(durability[i], armor.getMaxDamage());
             assertTrue(armor.func_82789_a(stack, SOUL_SAND));
             String layer = slots[i] == EquipmentSlotType.LEGS ? "soul_sand_layer_2.png" : "soul_sand_layer_1.png";
             assertEquals("soulsandlife:textures/models/armor/" + layer, armor.getArmorTexture(stack, null, slots[i], null));
