@@ -18,6 +18,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     private final float height;
     private final boolean immuneToFire;
     private final int trackingRange;
+    private final int updateInterval;
     private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
     private EntityType(Builder<T> builder) {
@@ -26,7 +27,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         this.width = builder.width;
         this.height = builder.height;
         this.immuneToFire = builder.immuneToFire;
-        this.trackingRange = builder.forgeTrackingRange >= 0 ? builder.forgeTrackingRange : builder.trackingRange;
+        this.trackingRange = builder.trackingRange;
+        this.updateInterval = builder.updateInterval;
         this.customClientFactory = builder.customClientFactory;
     }
 
@@ -60,7 +62,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         private float height = 1.8F;
         private boolean immuneToFire;
         private int trackingRange = 5;
-        private int forgeTrackingRange = -1;
+        private int updateInterval = 3;
         private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
         private Builder(IFactory<T> factoryIn, EntityClassification classificationIn) {
@@ -83,14 +85,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             return this;
         }
 
-        public Builder<T> func_233606_a_(int range) {
-            this.trackingRange = range;
+        public Builder<T> func_233608_b_(int interval) {
+            this.updateInterval = interval;
             return this;
         }
 
-        /** Forge's tracking range, which wins over the vanilla one. */
+        /** Forge's tracking range. */
         public Builder<T> setTrackingRange(int range) {
-            this.forgeTrackingRange = range;
+            this.trackingRange = range;
             return this;
         }
 

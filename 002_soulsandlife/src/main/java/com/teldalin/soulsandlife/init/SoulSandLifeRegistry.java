@@ -40,7 +40,7 @@ public class SoulSandLifeRegistry {
      * Client instances come through the same constructor reference as server ones, via the custom
      * client factory.
      */
-    public static final EntityType<EntitySoulSandBall> ENTITY_TYPE_SOUL_SAND_BALL = EntityType.Builder.<EntitySoulSandBall>func_220322_a(EntitySoulSandBall::new, EntityClassification.MISC).func_220321_a(1.0F, 1.0F).setTrackingRange(4).func_233606_a_(10).setCustomClientFactory(EntitySoulSandBall::new).func_206830_a("soul_sand_ball");
+    public static final EntityType<EntitySoulSandBall> ENTITY_TYPE_SOUL_SAND_BALL = EntityType.Builder.<EntitySoulSandBall>func_220322_a(EntitySoulSandBall::new, EntityClassification.MISC).func_220321_a(1.0F, 1.0F).setTrackingRange(4).func_233608_b_(10).setCustomClientFactory(EntitySoulSandBall::new).func_206830_a("soul_sand_ball");
 
     public static final Item SOUL_SAND_EDIBLE = new ItemSoulSandEdible();
 

@@ -38,7 +38,7 @@ public class SoulSandLifeRegistry {
 
     //魂沙球实体类型
     public static final EntityType<EntitySoulSandBall> ENTITY_TYPE_SOUL_SAND_BALL = EntityType.Builder.<EntitySoulSandBall>func_220322_a(EntitySoulSandBall::new, EntityClassification.MISC)
-            .func_220321_a(1.0f, 1.0f).setTrackingRange(4).func_233606_a_(10).setCustomClientFactory(EntitySoulSandBall::new).func_206830_a("soul_sand_ball");
+            .func_220321_a(1.0f, 1.0f).setTrackingRange(4).func_233608_b_(10).setCustomClientFactory(EntitySoulSandBall::new).func_206830_a("soul_sand_ball");
 
     //魂沙物品
     public static final Item SOUL_SAND_EDIBLE = new ItemSoulSandEdible();
