@@ -57,10 +57,10 @@ public class EntitySoulSandBall extends AbstractFireballEntity{
 		if (!this.field_70170_p.field_72995_K) {
 			// The mob-griefing event decides whether the explosion may break blocks; the same flag
 			// is passed as the boolean explosion argument.
-			boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
+			boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
 			// Strength 1.0F. When griefing is denied, the mode is NONE.
-			this.field_70170_p.func_217398_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 1.0F, flag,
-					flag ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
+			this.field_70170_p.func_217398_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 1.0F, mobGriefing,
+					mobGriefing ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
 			this.func_70106_y();
 		}
 

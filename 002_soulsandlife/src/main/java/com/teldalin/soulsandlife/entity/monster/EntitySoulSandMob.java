@@ -63,7 +63,7 @@ public class EntitySoulSandMob extends TameableEntity {
     }
 
     @Nullable
-    public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
         // Always null, so callers must cope with no offspring.
         return null;
     }
@@ -81,7 +81,7 @@ public class EntitySoulSandMob extends TameableEntity {
         field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
         field_70715_bh.func_75776_a(1, new OwnerHurtByTargetGoal(this));
         field_70715_bh.func_75776_a(2, new OwnerHurtTargetGoal(this));
-        field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+        field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
         // Players holding soul sand food are not attacked
         field_70715_bh.func_75776_a(4, new NonTamedTargetGoal<>(this, PlayerEntity.class, false, (entity) ->
                 entity != null && !(entity.func_184614_ca().func_77973_b() instanceof ItemSoulSandEdible)));
@@ -157,7 +157,7 @@ public class EntitySoulSandMob extends TameableEntity {
             if (livingentity.func_226280_cw_() > func_226280_cw_() + heightOffset && func_213336_c(livingentity)) {
                 Vector3d vector3d = func_213322_ci();
                 func_213317_d(func_213322_ci().func_72441_c(0.0D,
-                        (0.30000001192092896D - vector3d.field_72448_b) * 0.30000001192092896D,
+                        (0.3F - vector3d.field_72448_b) * 0.3F,
                         0.0D));
                 field_70160_al = true;
             }
@@ -289,10 +289,9 @@ public class EntitySoulSandMob extends TameableEntity {
         public void func_75246_d() {
             --this.attackTime;
             LivingEntity livingentity = this.soulSandMob.func_70638_az();
-            double d0 = this.soulSandMob.func_70068_e(livingentity);
-            // d0 is compared with the follow distance squared, so it is a squared distance, and
-            // 4.0 means 2 blocks.
-            if (d0 < 4.0D) {
+            double distanceSq = this.soulSandMob.func_70068_e(livingentity);
+            // A squared distance, so 4.0 means 2 blocks.
+            if (distanceSq < 4.0D) {
                 // Melee at most once per 20 calls.
                 if (this.attackTime <= 0) {
                     this.attackTime = 20;
@@ -301,10 +300,10 @@ public class EntitySoulSandMob extends TameableEntity {
 
                 this.soulSandMob.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(),
                         livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
-            } else if (d0 < this.getFollowDistance() * this.getFollowDistance()) {
-                double d1 = livingentity.func_226277_ct_() - this.soulSandMob.func_226277_ct_();
-                double d2 = livingentity.func_226283_e_(0.5D) - this.soulSandMob.func_226283_e_(0.5D);
-                double d3 = livingentity.func_226281_cx_() - this.soulSandMob.func_226281_cx_();
+            } else if (distanceSq < this.getFollowDistance() * this.getFollowDistance()) {
+                double dx = livingentity.func_226277_ct_() - this.soulSandMob.func_226277_ct_();
+                double dy = livingentity.func_226283_e_(0.5D) - this.soulSandMob.func_226283_e_(0.5D);
+                double dz = livingentity.func_226281_cx_() - this.soulSandMob.func_226281_cx_();
                 if (this.attackTime <= 0) {
                     // Cycle: step 1 waits 10, steps 2 to 4 each fire one ball and wait 6, and step
                     // 5 waits 50 and resets to 0 without firing. That gives three balls per
@@ -320,9 +319,9 @@ public class EntitySoulSandMob extends TameableEntity {
                     }
 
                     if (this.attackStep > 1) {
-                        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
+                        float spread = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
                         this.soulSandMob.field_70170_p.func_217378_a(
-                                (PlayerEntity) null,
+                                null,
                                 1018,
                                 this.soulSandMob.func_233580_cy_(),
                                 0
@@ -332,9 +331,9 @@ public class EntitySoulSandMob extends TameableEntity {
                             EntitySoulSandBall soulSandBall = new EntitySoulSandBall(
                                     this.soulSandMob.field_70170_p,
                                     this.soulSandMob,
-                                    d1 + this.soulSandMob.func_70681_au().nextGaussian() * f,
-                                    d2,
-                                    d3 + this.soulSandMob.func_70681_au().nextGaussian() * f
+                                    dx + this.soulSandMob.func_70681_au().nextGaussian() * spread,
+                                    dy,
+                                    dz + this.soulSandMob.func_70681_au().nextGaussian() * spread
                             );
                             // The ball's height is moved to 0.5 above the mob's sampled point,
                             // keeping its x and z.

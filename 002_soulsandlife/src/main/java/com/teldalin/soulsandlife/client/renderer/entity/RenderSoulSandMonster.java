@@ -33,8 +33,8 @@ public class RenderSoulSandMonster extends LivingRenderer<EntitySoulSandMob, Mod
      * Shifts the stack up by the entity's value plus 0.1, then turns it 180 degrees about the
      * constant axis. Changing either moves or flips the drawn model.
      */
-    protected void func_225620_a_(EntitySoulSandMob entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
-        matrixStackIn.func_227861_a_(0.0D, (double) (entitylivingbaseIn.func_213302_cg() + 0.1f), 0.0D);
+    protected void func_225620_a_(EntitySoulSandMob entity, MatrixStack matrixStackIn, float partialTickTime) {
+        matrixStackIn.func_227861_a_(0.0D, entity.func_213302_cg() + 0.1f, 0.0D);
         matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(180.0f));
     }
 
