@@ -49,7 +49,7 @@ public class SoulSandArmorMaterial implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-        return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150425_aM)});
+        return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM));
     }
 
     @Override

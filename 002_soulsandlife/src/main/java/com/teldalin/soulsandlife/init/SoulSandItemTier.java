@@ -37,7 +37,7 @@ public class SoulSandItemTier implements IItemTier {
 
     @Override
     public Ingredient func_200924_f() {
-        return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150425_aM)});
+        return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM));
     }
 
 }

@@ -85,7 +85,7 @@ public class SoulSandLifeRegistry {
 
         // Built inline with its own registry name, so no field refers to the egg; the two ints are
         // its primary and secondary RGB colors.
-        event.getRegistry().register(new SpawnEggItem(ENTITY_TYPE_SOUL_SAND_MOB, 9536340, 6905143, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("soulsandlife", "soul_sand_monster_spawn_egg"));
+        event.getRegistry().register(new SpawnEggItem(ENTITY_TYPE_SOUL_SAND_MOB, 0x918354, 0x695D37, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("soulsandlife", "soul_sand_monster_spawn_egg"));
 
     }
 
