@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: loading, registration and nether spawning. */
+/** Loading, registration and nether spawning. */
 class SoulSandLifeTest {
 
     @BeforeAll

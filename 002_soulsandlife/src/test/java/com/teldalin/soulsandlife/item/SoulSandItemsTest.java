@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: the sword and armor, the edible and the spawn egg, as registered. */
+/** The sword and armor, the edible and the spawn egg, as registered. */
 class SoulSandItemsTest {
 
     private static final ItemStack SOUL_SAND = new ItemStack(Blocks.field_150425_aM);

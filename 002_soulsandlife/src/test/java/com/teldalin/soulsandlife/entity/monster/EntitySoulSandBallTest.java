@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the soul sand ball. */
+/** The soul sand ball. */
 class EntitySoulSandBallTest {
 
     @BeforeAll

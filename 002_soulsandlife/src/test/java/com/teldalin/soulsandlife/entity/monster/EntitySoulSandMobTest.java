@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 6: taming and care, combat, movement and traits. */
+/** Taming and care, combat, movement and traits. */
 class EntitySoulSandMobTest {
 
     private static boolean cancelTaming;

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: client rendering. */
+/** Client rendering. */
 class RenderSoulSandMonsterTest {
 
     private static EntityRendererManager manager;
